@@ -61,10 +61,10 @@ public class MetaInfo {
 	public int hashCode() {
 		int PRIME = 59;
 		int result = 1;
-		result = result * 59 + getSize();
-		Object $mimeType = getMimeType(); result = result * 59 + (($mimeType == null ? 0 : $mimeType.hashCode()));
-		Object $storageId = getStorageId(); result = result * 59 + (($storageId == null ? 0 : $storageId.hashCode()));
-		Object $remotePath = getRemotePath(); result = result * 59 + (($remotePath == null ? 0 : $remotePath.hashCode()));
+		result = result * PRIME + getSize();
+		Object $mimeType = getMimeType(); result = result * PRIME + ($mimeType == null ? 0 : $mimeType.hashCode());
+		Object $storageId = getStorageId(); result = result * PRIME + ($storageId == null ? 0 : $storageId.hashCode());
+		Object $remotePath = getRemotePath(); result = result * PRIME + ($remotePath == null ? 0 : $remotePath.hashCode());
 		return result;
 	}
 
